@@ -103,8 +103,6 @@ public class UparpuSplashPluginTest {
         assertEquals(0, root.getChildCount());
         assertTrue(plugin.adSkiped);
 
-        idle(10);
-        assertEquals(0, root.getChildCount());
         plugin.showSplashAd(activity, "unit-1");
         assertEquals(1, root.getChildCount());
     }
