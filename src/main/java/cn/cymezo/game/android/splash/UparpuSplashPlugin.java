@@ -127,11 +127,11 @@ public class UparpuSplashPlugin {
     public  void checkSplash(){
         Activity mainActivity = UnityPlayer.currentActivity;
         SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("data", Context.MODE_PRIVATE);
-        boolean enableMrec = sharedPreferences.getBoolean("enableSplash",false);
+        boolean enableSplash = sharedPreferences.getBoolean("enableSplash",false);
         // An empty id is still passed through when the flag is on.
-        String mrecId = sharedPreferences.getString("splashID", "");
-        if(enableMrec){
-            showSplashAd(mainActivity,mrecId);
+        String splashId = sharedPreferences.getString("splashID", "");
+        if(enableSplash){
+            showSplashAd(mainActivity,splashId);
         }
     }
 
