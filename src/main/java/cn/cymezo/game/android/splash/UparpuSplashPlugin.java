@@ -117,9 +117,9 @@ public class UparpuSplashPlugin {
             }
 
             @Override
-            public void onAdTick(long l) {
-                // l is the remaining time in ms; integer division truncates, so 4999 shows as 4s.
-                skipView.setText("跳过广告(" + String.valueOf(l / 1000) + "s)");
+            public void onAdTick(long millisLeft) {
+                // Integer division truncates, so 4999 ms shows as 4s.
+                skipView.setText("跳过广告(" + millisLeft / 1000 + "s)");
             }
         }, 5000);
     }
